@@ -19,7 +19,7 @@ public class RTest {
         for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
                 assertEquals("com.briderex:" + type.getSimpleName() + "/" + field.getName(),
-                        app.getResources().getResourceName(field.getInt(null)).replace("Theme.", "Theme_"));
+                        app.getResources().getResourceName(field.getInt(null)).replaceAll("\\.(?=[^/]*$)", "_"));
             }
         }
     }
